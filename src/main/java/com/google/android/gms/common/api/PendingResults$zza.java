@@ -15,7 +15,8 @@ final class PendingResults$zza extends zzly {
         return this.a;
     }
 
-    protected PendingResults$zza() {
+    protected PendingResults$zza(Result a) {
         super(null);
+        this.a = a;
     }
 }

@@ -11,7 +11,8 @@ final class PendingResults$zzb extends zzly {
         return this.a;
     }
 
-    protected PendingResults$zzb() {
+    protected PendingResults$zzb(Result a) {
         super(null);
+        this.a = a;
     }
 }
